@@ -4,12 +4,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.chaoscraft.init.ChaosCraftModBlocks;
+import net.mcreator.chaoscraft.init.ChaosCraftModEntities;
+import net.mcreator.chaoscraft.init.ChaosCraftModFluidTypes;
+import net.mcreator.chaoscraft.init.ChaosCraftModFluids;
+import net.mcreator.chaoscraft.init.ChaosCraftModItems;
 import net.mcreator.chaoscraft.init.ChaoscraftModBiomes;
 import net.mcreator.chaoscraft.init.ChaoscraftModBlockEntities;
-import net.mcreator.chaoscraft.init.ChaoscraftModBlocks;
-import net.mcreator.chaoscraft.init.ChaoscraftModEntities;
 import net.mcreator.chaoscraft.init.ChaoscraftModFeatures;
-import net.mcreator.chaoscraft.init.ChaoscraftModItems;
+import net.mcreator.chaoscraft.init.ChaoscraftModMenus;
 import net.mcreator.chaoscraft.init.ChaoscraftModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -46,13 +49,16 @@ public class ChaoscraftMod {
 	 */
 	public ChaoscraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		ChaoscraftModBlocks.REGISTRY.register(bus);
-		ChaoscraftModItems.REGISTRY.register(bus);
-		ChaoscraftModEntities.REGISTRY.register(bus);
+		ChaosCraftModBlocks.REGISTRY.register(bus);
+		ChaosCraftModItems.REGISTRY.register(bus);
+		ChaosCraftModEntities.REGISTRY.register(bus);
+		ChaosCraftModFluids.REGISTRY.register(bus);
+		ChaosCraftModFluidTypes.REGISTRY.register(bus);
 		ChaoscraftModBlockEntities.REGISTRY.register(bus);
 		ChaoscraftModFeatures.REGISTRY.register(bus);
 		ChaoscraftModMobEffects.REGISTRY.register(bus);
 		ChaoscraftModBiomes.REGISTRY.register(bus);
+		ChaoscraftModMenus.REGISTRY.register(bus);
 	}
 
 	/**

@@ -1,17 +1,22 @@
 package net.mcreator.chaoscraft.init;
 
+import net.mcreator.chaoscraft.client.renderer.AbberantSkeletonRenderer;
 import net.mcreator.chaoscraft.client.renderer.AlienRenderer;
 import net.mcreator.chaoscraft.client.renderer.BroccolRenderer;
+import net.mcreator.chaoscraft.client.renderer.CrystalCreeperRenderer;
 import net.mcreator.chaoscraft.client.renderer.DinoRenderer;
+import net.mcreator.chaoscraft.client.renderer.EgirlRenderer;
 import net.mcreator.chaoscraft.client.renderer.Error231Renderer;
 import net.mcreator.chaoscraft.client.renderer.FloaterRenderer;
 import net.mcreator.chaoscraft.client.renderer.GodRenderer;
 import net.mcreator.chaoscraft.client.renderer.KevinRenderer;
 import net.mcreator.chaoscraft.client.renderer.KrakenRenderer;
+import net.mcreator.chaoscraft.client.renderer.LavaSpiritRenderer;
 import net.mcreator.chaoscraft.client.renderer.LiveingfleshRenderer;
 import net.mcreator.chaoscraft.client.renderer.MechRenderer;
 import net.mcreator.chaoscraft.client.renderer.MosarRenderer;
 import net.mcreator.chaoscraft.client.renderer.MouseRenderer;
+import net.mcreator.chaoscraft.client.renderer.NatureGuardianRenderer;
 import net.mcreator.chaoscraft.client.renderer.OfficereyeRenderer;
 import net.mcreator.chaoscraft.client.renderer.OfficeworkerRenderer;
 import net.mcreator.chaoscraft.client.renderer.PoliceRenderer;
@@ -20,6 +25,8 @@ import net.mcreator.chaoscraft.client.renderer.RobotRenderer;
 import net.mcreator.chaoscraft.client.renderer.SabermidgetRenderer;
 import net.mcreator.chaoscraft.client.renderer.SatenRenderer;
 import net.mcreator.chaoscraft.client.renderer.SpaceshipRenderer;
+import net.mcreator.chaoscraft.client.renderer.TamedCreeperRenderer;
+import net.mcreator.chaoscraft.client.renderer.ThunderElementalRenderer;
 import net.mcreator.chaoscraft.client.renderer.WeslyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -66,5 +73,12 @@ public class ChaosCraftModEntityRenderers {
 		event.registerEntityRenderer(ChaosCraftModEntities.DINO.get(), DinoRenderer::new);
 		event.registerEntityRenderer(ChaosCraftModEntities.SABERMIDGET.get(), SabermidgetRenderer::new);
 		event.registerEntityRenderer(ChaosCraftModEntities.MOSAR.get(), MosarRenderer::new);
+		event.registerEntityRenderer(ChaosCraftModEntities.ABBERANT_SKELETON.get(), AbberantSkeletonRenderer::new);
+		event.registerEntityRenderer(ChaosCraftModEntities.CRYSTAL_CREEPER.get(), CrystalCreeperRenderer::new);
+		event.registerEntityRenderer(ChaosCraftModEntities.EGIRL.get(), EgirlRenderer::new);
+		event.registerEntityRenderer(ChaosCraftModEntities.LAVA_SPIRIT.get(), LavaSpiritRenderer::new);
+		event.registerEntityRenderer(ChaosCraftModEntities.NATURE_GUARDIAN.get(), NatureGuardianRenderer::new);
+		event.registerEntityRenderer(ChaosCraftModEntities.TAMED_CREEPER.get(), TamedCreeperRenderer::new);
+		event.registerEntityRenderer(ChaosCraftModEntities.THUNDER_ELEMENTAL.get(), ThunderElementalRenderer::new);
 	}
 }

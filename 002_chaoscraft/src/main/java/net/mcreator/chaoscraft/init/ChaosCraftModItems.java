@@ -254,6 +254,15 @@ public class ChaosCraftModItems {
 	public static final DeferredItem<Item> STARFRAGMENT = REGISTRY.register("starfragment", StarfragmentItem::new);
 	public static final DeferredItem<Item> STARBOW = REGISTRY.register("starbow", StarbowItem::new);
 	public static final DeferredItem<Item> FAKEBEDROCK = block(ChaosCraftModBlocks.FAKEBEDROCK, new Item.Properties().rarity(Rarity.EPIC));
+	public static final DeferredItem<Item> MAGNETITE_ORE = block(ChaosCraftModBlocks.MAGNETITE_ORE);
+	public static final DeferredItem<Item> MAGNETITE_COMPACTOR = block(ChaosCraftModBlocks.MAGNETITE_COMPACTOR);
+	public static final DeferredItem<Item> OBAMIUM_ORE = block(ChaosCraftModBlocks.OBAMIUM_ORE);
+	public static final DeferredItem<Item> URANIUM_ORE = block(ChaosCraftModBlocks.URANIUM_ORE);
+	public static final DeferredItem<Item> RUBY_CLUSTER = block(ChaosCraftModBlocks.RUBY_CLUSTER);
+	public static final DeferredItem<Item> SAPHIRE_CLUSTER = block(ChaosCraftModBlocks.SAPHIRE_CLUSTER);
+	public static final DeferredItem<Item> TOPAZ_CLUSTER = block(ChaosCraftModBlocks.TOPAZ_CLUSTER);
+	public static final DeferredItem<Item> POISON_WOOD = block(ChaosCraftModBlocks.POISON_WOOD);
+	public static final DeferredItem<Item> POISONLEAVES = block(ChaosCraftModBlocks.POISONLEAVES);
 
 	/**
 	 * Client-only subscriber, kept as a nested class so the client renderer classes it refers to

@@ -1,5 +1,7 @@
 package net.mcreator.chaoscraft.init;
 
+import net.mcreator.chaoscraft.client.model.ModelEgirl;
+import net.mcreator.chaoscraft.client.model.ModelaberrantSkeleton;
 import net.mcreator.chaoscraft.client.model.Modelcaiter;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -16,5 +18,7 @@ public class ChaosCraftModModels {
 		// Any renderer that bakes Modelcaiter.LAYER_LOCATION requires this registration first, or
 		// model baking fails when renderers are created.
 		event.registerLayerDefinition(Modelcaiter.LAYER_LOCATION, Modelcaiter::createBodyLayer);
+		event.registerLayerDefinition(ModelaberrantSkeleton.LAYER_LOCATION, ModelaberrantSkeleton::createBodyLayer);
+		event.registerLayerDefinition(ModelEgirl.LAYER_LOCATION, ModelEgirl::createBodyLayer);
 	}
 }

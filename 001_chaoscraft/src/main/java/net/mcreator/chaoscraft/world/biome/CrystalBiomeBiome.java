@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import net.mcreator.chaoscraft.init.ChaoscraftModEntities;
+import net.mcreator.chaoscraft.init.ChaosCraftModEntities;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -86,8 +86,8 @@ public class CrystalBiomeBiome {
 // These are the only two MONSTER entries, with equal weight 20 and packs of 4 to 6. Each therefore
 // gets about half of this biome's monster spawns.
 MobSpawnSettings.Builder mobSpawnInfo=new MobSpawnSettings.Builder();
-mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) ChaoscraftModEntities.CRYSTAL_CREEPER.get(),20,4,6));
-mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) ChaoscraftModEntities.THUNDER_ELEMENTAL.get(),20,4,6));
+mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) ChaosCraftModEntities.CRYSTAL_CREEPER.get(),20,4,6));
+mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) ChaosCraftModEntities.THUNDER_ELEMENTAL.get(),20,4,6));
        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN)
                .m_47595_(Biome.BiomeCategory.PLAINS)
                .m_47609_(0.5f)

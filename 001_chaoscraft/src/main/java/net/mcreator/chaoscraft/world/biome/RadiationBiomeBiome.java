@@ -2,8 +2,8 @@ package net.mcreator.chaoscraft.world.biome;
 
 import java.util.List;
 
-import net.mcreator.chaoscraft.init.ChaoscraftModBlocks;
-import net.mcreator.chaoscraft.init.ChaoscraftModEntities;
+import net.mcreator.chaoscraft.init.ChaosCraftModBlocks;
+import net.mcreator.chaoscraft.init.ChaosCraftModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -49,9 +49,9 @@ public class RadiationBiomeBiome {
         biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
                 PlacementUtils.m_206509_("chaoscraft:tree_radiation_biome",
                         FeatureUtils.m_206488_("chaoscraft:tree_radiation_biome", Feature.f_65760_,new TreeConfiguration.TreeConfigurationBuilder(
-                            BlockStateProvider.m_191384_(ChaoscraftModBlocks.POISON_WOOD.get().m_49966_()),
+                            BlockStateProvider.m_191384_(ChaosCraftModBlocks.POISON_WOOD.get().m_49966_()),
                             new StraightTrunkPlacer(10, 2, 0),
-                            BlockStateProvider.m_191384_(ChaoscraftModBlocks.POISONLEAVES.get().m_49966_()),
+                            BlockStateProvider.m_191384_(ChaosCraftModBlocks.POISONLEAVES.get().m_49966_()),
                             new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
                             new TwoLayersFeatureSize(1, 0, 1)
                     ).m_68244_().m_68251_()),
@@ -90,7 +90,7 @@ public class RadiationBiomeBiome {
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
         MobSpawnSettings.Builder mobSpawnInfo=new MobSpawnSettings.Builder();
         // The only MONSTER entry, so it receives every monster spawn in this biome.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) ChaoscraftModEntities.ABBERANT_SKELETON.get(),20,4,6));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) ChaosCraftModEntities.ABBERANT_SKELETON.get(),20,4,6));
         return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.FOREST)
                 .m_47609_(0.6f)

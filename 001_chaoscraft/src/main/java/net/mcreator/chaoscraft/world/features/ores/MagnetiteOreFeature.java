@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.chaoscraft.init.ChaoscraftModBlocks;
+import net.mcreator.chaoscraft.init.ChaosCraftModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -52,7 +52,7 @@ public class MagnetiteOreFeature extends OreFeature {
         FEATURE = new MagnetiteOreFeature();
         // The configured feature is registered under "chaoscraft:magnetite_ore" with a vein size
         // of 12, so MAGNETITE_ORE must already be registered when this runs.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaoscraft:magnetite_ore", FEATURE, new OreConfiguration(MagnetiteOreFeatureRuleTest.INSTANCE, ChaoscraftModBlocks.MAGNETITE_ORE.get().m_49966_(), 12));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaoscraft:magnetite_ore", FEATURE, new OreConfiguration(MagnetiteOreFeatureRuleTest.INSTANCE, ChaosCraftModBlocks.MAGNETITE_ORE.get().m_49966_(), 12));
         // Tries 3 veins per chunk, spread across the chunk, at heights 0 to 15, and only in biomes
         // that list this placed feature.
         PLACED_FEATURE = PlacementUtils.m_206509_("chaoscraft:magnetite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15)), BiomeFilter.m_191561_()));

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.chaoscraft.init.ChaoscraftModBlocks;
+import net.mcreator.chaoscraft.init.ChaosCraftModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -51,7 +51,7 @@ public class ObamiumOreFeature extends OreFeature {
         FEATURE = new ObamiumOreFeature();
         // Vein size is 3, so each vein is very small; OBAMIUM_ORE must be registered before this
         // runs.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaoscraft:obamium_ore", FEATURE, new OreConfiguration(ObamiumOreFeatureRuleTest.INSTANCE, ChaoscraftModBlocks.OBAMIUM_ORE.get().m_49966_(), 3));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaoscraft:obamium_ore", FEATURE, new OreConfiguration(ObamiumOreFeatureRuleTest.INSTANCE, ChaosCraftModBlocks.OBAMIUM_ORE.get().m_49966_(), 3));
         // Tries 3 veins per chunk at heights 0 to 10, only in biomes that list this placed
         // feature.
         PLACED_FEATURE = PlacementUtils.m_206509_("chaoscraft:obamium_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));

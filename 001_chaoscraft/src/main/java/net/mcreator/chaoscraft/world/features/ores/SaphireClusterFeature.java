@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.chaoscraft.init.ChaoscraftModBlocks;
+import net.mcreator.chaoscraft.init.ChaosCraftModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -50,7 +50,7 @@ public class SaphireClusterFeature extends OreFeature {
         FEATURE = new SaphireClusterFeature();
         // Vein size 25 under "chaoscraft:saphire_cluster"; SAPHIRE_CLUSTER must already be
         // registered.
-        CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaoscraft:saphire_cluster", FEATURE, new OreConfiguration(SaphireClusterFeatureRuleTest.INSTANCE, ChaoscraftModBlocks.SAPHIRE_CLUSTER.get().m_49966_(), 25));
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaoscraft:saphire_cluster", FEATURE, new OreConfiguration(SaphireClusterFeatureRuleTest.INSTANCE, ChaosCraftModBlocks.SAPHIRE_CLUSTER.get().m_49966_(), 25));
         // 25 tries per chunk at heights 40 to 200, the same settings as the ruby cluster, so both
         // compete for the same host blocks.
         PLACED_FEATURE = PlacementUtils.m_206509_("chaoscraft:saphire_cluster", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(40), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.chaoscraft.init.ChaoscraftModBlocks;
+import net.mcreator.chaoscraft.init.ChaosCraftModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -51,7 +51,7 @@ public class TopazClusterFeature extends OreFeature {
 		// under the same ids.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaoscraft:topaz_cluster", FEATURE,
 				new OreConfiguration(TopazClusterFeatureRuleTest.INSTANCE,
-						ChaoscraftModBlocks.TOPAZ_CLUSTER.get().m_49966_(), 25));
+						ChaosCraftModBlocks.TOPAZ_CLUSTER.get().m_49966_(), 25));
 		// Twenty-five attempts per chunk, each at a random x/z in the chunk and a uniform height
 		// from 40 to 200, kept only in biomes whose feature lists include this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("chaoscraft:topaz_cluster", CONFIGURED_FEATURE,

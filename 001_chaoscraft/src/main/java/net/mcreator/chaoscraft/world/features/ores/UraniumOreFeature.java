@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.mcreator.chaoscraft.init.ChaoscraftModBlocks;
+import net.mcreator.chaoscraft.init.ChaosCraftModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -50,7 +50,7 @@ public class UraniumOreFeature extends OreFeature {
 		FEATURE = new UraniumOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("chaoscraft:uranium_ore", FEATURE,
 				new OreConfiguration(UraniumOreFeatureRuleTest.INSTANCE,
-						ChaoscraftModBlocks.URANIUM_ORE.get().m_49966_(), 6));
+						ChaosCraftModBlocks.URANIUM_ORE.get().m_49966_(), 6));
 		// Six attempts per chunk at uniform heights 0 to 20, each within the chunk square and
 		// gated by the biome filter, with veins of size 6.
 		PLACED_FEATURE = PlacementUtils.m_206509_("chaoscraft:uranium_ore", CONFIGURED_FEATURE,

@@ -1,0 +1,11 @@
+package net.mcreator.chaoscraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CrystalCreeperEntity extends Monster {
+	public CrystalCreeperEntity(EntityType<CrystalCreeperEntity> type, Level level) {
+		super(type, level);
+	}
+}

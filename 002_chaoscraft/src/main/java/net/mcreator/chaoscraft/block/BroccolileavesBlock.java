@@ -1,0 +1,11 @@
+package net.mcreator.chaoscraft.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BroccolileavesBlock extends LeavesBlock {
+	public BroccolileavesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0.2f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chaoscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SUMMONCENTERBlock extends Block {
+	public SUMMONCENTERBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chaoscraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VeinlogBlock extends Block {
+	public VeinlogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

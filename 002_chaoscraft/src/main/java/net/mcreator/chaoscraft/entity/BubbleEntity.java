@@ -1,0 +1,18 @@
+package net.mcreator.chaoscraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class BubbleEntity extends ThrowableItemProjectile {
+	public BubbleEntity(EntityType<BubbleEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.SNOWBALL;
+	}
+}

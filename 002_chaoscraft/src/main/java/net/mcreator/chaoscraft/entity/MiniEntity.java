@@ -1,0 +1,18 @@
+package net.mcreator.chaoscraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class MiniEntity extends ThrowableItemProjectile {
+	public MiniEntity(EntityType<MiniEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.IRON_NUGGET;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.chaoscraft.item;
+
+import net.mcreator.chaoscraft.init.ChaosCraftModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class OilItem extends BucketItem {
+	public OilItem() {
+		super(ChaosCraftModFluids.OIL.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}

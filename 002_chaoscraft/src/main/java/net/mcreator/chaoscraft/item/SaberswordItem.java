@@ -1,0 +1,11 @@
+package net.mcreator.chaoscraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SaberswordItem extends SwordItem {
+	public SaberswordItem() {
+		super(Tiers.IRON, new Item.Properties().stacksTo(1));
+	}
+}

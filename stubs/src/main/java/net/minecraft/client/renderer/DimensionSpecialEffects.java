@@ -1,0 +1,31 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static final Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+	}
+
+	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
+		return m_5927_(color, sunHeight);
+	}
+
+	public boolean isFoggyAt(int x, int y) {
+		return m_5781_(x, y);
+	}
+
+	public enum SkyType {
+		NORMAL
+	}
+}

@@ -1,0 +1,24 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public int getZ() {
+		return z;
+	}
+
+	public BlockPos above() {
+		return new BlockPos(x, y + 1, z);
+	}
+
+	public BlockPos offset(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+}

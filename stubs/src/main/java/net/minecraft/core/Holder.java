@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,10 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+}

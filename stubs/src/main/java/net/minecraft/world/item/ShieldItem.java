@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

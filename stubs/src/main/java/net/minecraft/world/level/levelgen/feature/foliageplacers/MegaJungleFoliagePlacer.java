@@ -1,0 +1,9 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.ConstantInt;
+
+public class MegaJungleFoliagePlacer extends FoliagePlacer {
+	public MegaJungleFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
+	}
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class LeaveVineDecorator extends TreeDecorator {
+	public static final LeaveVineDecorator f_69997_ = new LeaveVineDecorator();
+}

@@ -1,0 +1,7 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}

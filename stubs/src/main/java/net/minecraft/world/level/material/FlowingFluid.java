@@ -1,0 +1,8 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+}

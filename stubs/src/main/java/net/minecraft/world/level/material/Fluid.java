@@ -1,0 +1,11 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	public abstract Item getBucket();
+
+	public abstract FluidType getFluidType();
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for Minecraft/Forge/NeoForge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

@@ -46,7 +46,7 @@ public class StandInLoader {
 			Registries.ITEM, Registries.ENTITY_TYPE, Registries.BLOCK_ENTITY_TYPE, Registries.MOB_EFFECT, Registries.MENU, Registries.FEATURE, Registries.BIOME);
 	private static IEventBus bus;
 
-	/** Loads the mod once, as the game does, and gives the one bus it runs on. */
+	/** Loads the mod once, as the game does, and gives its mod bus. */
 	public static synchronized IEventBus load() throws Exception {
 		if (bus != null)
 			return bus;
@@ -60,7 +60,7 @@ public class StandInLoader {
 			classes = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.contains("module-info"))
 					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().map(StandInLoader::classFor).toList();
 		}
-		bus = NeoForge.EVENT_BUS;
+		bus = net.neoforged.bus.api.BusBuilder.builder().build();
 		net.minecraftforge.eventbus.api.IEventBus forgeBus = (net.minecraftforge.eventbus.api.IEventBus) Proxy.newProxyInstance(StandInLoader.class.getClassLoader(),
 				new Class<?>[] { net.minecraftforge.eventbus.api.IEventBus.class }, (proxy, method, args) -> method.invoke(bus, args));
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(forgeBus));
@@ -72,17 +72,17 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.set(null);
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && Stream.of(c.getDeclaredMethods()).anyMatch(m -> m.isAnnotationPresent(SubscribeEvent.class)))
-				bus.register(c);
+				(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				for (Method m : c.getDeclaredMethods())
 					if (m.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
-						addForgeListener(m);
+						addForgeListener(m, c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS);
 		}
 		for (ResourceKey<? extends Registry<?>> key : ORDER)
 			bus.post(new RegisterEvent(key));
 		Registry<Biome> biomes = Registry.byKey(Registries.BIOME);
 		for (Biome biome : biomes)
-			bus.post(new BiomeLoadingEvent(biomes.getKey(biome), biome));
+			NeoForge.EVENT_BUS.post(new BiomeLoadingEvent(biomes.getKey(biome), biome));
 		for (ParallelDispatchEvent setup : List.of(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent(),
 				new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent(), new net.neoforged.fml.event.lifecycle.FMLClientSetupEvent()))
 			bus.post(setup).runEnqueuedWork();
@@ -101,9 +101,9 @@ public class StandInLoader {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static <T extends Event> void addForgeListener(Method method) {
+	private static <T extends Event> void addForgeListener(Method method, IEventBus target) {
 		method.setAccessible(true);
-		bus.addListener(EventPriority.NORMAL, false, (Class<T>) method.getParameterTypes()[0], event -> {
+		target.addListener(EventPriority.NORMAL, false, (Class<T>) method.getParameterTypes()[0], event -> {
 			try {
 				method.invoke(null, event);
 			} catch (ReflectiveOperationException e) {

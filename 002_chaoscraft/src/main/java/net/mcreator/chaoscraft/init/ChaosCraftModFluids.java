@@ -35,7 +35,7 @@ public class ChaosCraftModFluids {
 	 * Nested client-only handler, kept separate so the server never loads the render-layer
 	 * classes.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

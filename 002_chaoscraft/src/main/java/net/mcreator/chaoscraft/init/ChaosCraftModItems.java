@@ -84,11 +84,10 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Without a bus argument this class listens on the game event bus, which is where
- * registerCapabilities is delivered. The field order here sets the order items are registered, but
+ * This class listens on the mod event bus, where registerCapabilities is delivered. The field order here sets the order items are registered, but
  * it does not change what ids they get.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ChaosCraftModItems {
 	/**
 	 * Every item of the mod goes into this one deferred register under the "chaos_craft"
@@ -268,7 +267,7 @@ public class ChaosCraftModItems {
 	 * Client-only subscriber, kept as a nested class so the client renderer classes it refers to
 	 * are never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		/**
 		 * Runs only on the physical client, since item model predicates belong to rendering and do

@@ -84,8 +84,8 @@ import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * This class listens on the mod event bus, where registerCapabilities is delivered. The field order here sets the order items are registered, but
- * it does not change what ids they get.
+ * This class listens on the mod event bus, where registerCapabilities is delivered. The field
+ * order here sets the order items are registered, but it does not change what ids they get.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ChaosCraftModItems {

@@ -29,7 +29,6 @@ import net.mcreator.chaoscraft.client.renderer.TamedCreeperRenderer;
 import net.mcreator.chaoscraft.client.renderer.ThunderElementalRenderer;
 import net.mcreator.chaoscraft.client.renderer.WeslyRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

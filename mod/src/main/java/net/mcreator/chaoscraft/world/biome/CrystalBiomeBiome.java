@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -59,8 +58,8 @@ public class CrystalBiomeBiome {
                                 new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
                                 new TwoLayersFeatureSize(1, 1, 2)
                         ).m_68249_(ImmutableList.of(
-                                        (TrunkVineDecorator) TrunkVineDecorator.f_70056_,
-                                        (LeaveVineDecorator) LeaveVineDecorator.f_69997_
+                                        TrunkVineDecorator.f_70056_,
+                                        LeaveVineDecorator.f_69997_
                                 ))
                                         .m_68251_()),
                         List.of(CountPlacement.m_191628_(1),
@@ -86,8 +85,8 @@ public class CrystalBiomeBiome {
 // These are the only two MONSTER entries, with equal weight 20 and packs of 4 to 6. Each therefore
 // gets about half of this biome's monster spawns.
 MobSpawnSettings.Builder mobSpawnInfo=new MobSpawnSettings.Builder();
-mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) ChaosCraftModEntities.CRYSTAL_CREEPER.get(),20,4,6));
-mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) ChaosCraftModEntities.THUNDER_ELEMENTAL.get(),20,4,6));
+mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ChaosCraftModEntities.CRYSTAL_CREEPER.get(),20,4,6));
+mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ChaosCraftModEntities.THUNDER_ELEMENTAL.get(),20,4,6));
        return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN)
                .m_47595_(Biome.BiomeCategory.PLAINS)
                .m_47609_(0.5f)

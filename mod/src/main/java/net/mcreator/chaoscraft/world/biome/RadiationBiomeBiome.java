@@ -9,13 +9,11 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -59,7 +57,7 @@ public class RadiationBiomeBiome {
                                 InSquarePlacement.m_191715_(),
                                 SurfaceWaterDepthFilter.m_191950_(0),
                                 PlacementUtils.f_195355_,
-                                PlacementUtils.m_206493_((Block) Blocks.f_50746_),
+                                PlacementUtils.m_206493_(Blocks.f_50746_),
                                 BiomeFilter.m_191561_()
 
                         )));
@@ -90,7 +88,7 @@ public class RadiationBiomeBiome {
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
         MobSpawnSettings.Builder mobSpawnInfo=new MobSpawnSettings.Builder();
         // The only MONSTER entry, so it receives every monster spawn in this biome.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType<?>) ChaosCraftModEntities.ABBERANT_SKELETON.get(),20,4,6));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(ChaosCraftModEntities.ABBERANT_SKELETON.get(),20,4,6));
         return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.FOREST)
                 .m_47609_(0.6f)

@@ -65,7 +65,7 @@ public class AlternativeWorldDimension {
             };
             // The key must match the dimension id "chaoscraft:alternative_world". put overwrites
             // any earlier effects registered under the same key.
-            event.enqueueWork(()->(DimensionSpecialEffects.f_108857_).put(new ResourceLocation("chaoscraft:alternative_world"),customEffect));
+            event.enqueueWork(()->DimensionSpecialEffects.f_108857_.put(new ResourceLocation("chaoscraft:alternative_world"),customEffect));
         }
     }
 }

@@ -21,7 +21,7 @@ public class GodRenderer extends MobRenderer<GodEntity, VillagerModel<GodEntity>
 	}
 
 	@Override
-	protected void scale(GodEntity entity, PoseStack poseStack, float f) {
+	protected void scale(GodEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 is 15/16, the same shrink that vanilla villagers apply, so the model lines up
 		// with that size.
 		poseStack.scale(0.9375f, 0.9375f, 0.9375f);

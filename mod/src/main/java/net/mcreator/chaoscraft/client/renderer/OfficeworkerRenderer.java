@@ -22,7 +22,7 @@ public class OfficeworkerRenderer extends MobRenderer<OfficeworkerEntity, Villag
 	}
 
 	@Override
-	protected void scale(OfficeworkerEntity entity, PoseStack poseStack, float f) {
+	protected void scale(OfficeworkerEntity entity, PoseStack poseStack, float partialTickTime) {
 		// 0.9375 (15/16) matches vanilla villager scaling; change it together with GodRenderer to
 		// keep the two the same size.
 		poseStack.scale(0.9375f, 0.9375f, 0.9375f);

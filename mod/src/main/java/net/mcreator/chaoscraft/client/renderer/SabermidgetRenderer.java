@@ -19,7 +19,7 @@ public class SabermidgetRenderer extends MobRenderer<SabermidgetEntity, OcelotMo
 	}
 
 	@Override
-	protected void scale(SabermidgetEntity entity, PoseStack poseStack, float f) {
+	protected void scale(SabermidgetEntity entity, PoseStack poseStack, float partialTickTime) {
 		// Scales all three axes by the age factor, so a baby renders smaller and keeps the adult's
 		// proportions.
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
